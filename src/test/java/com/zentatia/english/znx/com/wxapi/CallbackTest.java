@@ -1,0 +1,18 @@
+package com.zentatia.english.znx.com.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+
+	@Test
+	public void bothCallbacksCloseOnceShown() {
+		assertTrue(buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+		assertTrue(buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+	}
+}
